@@ -1,0 +1,18 @@
+package com.galleto.credit.facade.response.repay;
+
+import com.galleto.credit.facade.pojo.repay.RepayOrderPojo;
+
+import java.io.Serializable;
+import java.util.List;
+
+public class QueryCreditOrderIdResp implements Serializable {
+    private List<RepayOrderPojo> result;
+
+    public List<RepayOrderPojo> getResult() {
+        return result;
+    }
+
+    public void setResult(List<RepayOrderPojo> result) {
+        this.result = result;
+    }
+}
