@@ -22,7 +22,7 @@ import com.galleto.credit.facade.response.InvalidCreditResp;
 import com.galleto.credit.facade.response.ModifyIntoApplyResp;
 import com.galleto.credit.facade.response.SaveIntoApplyResp;
 import com.galleto.credit.facade.response.SesameCreditAdmittanceResp;
-import com.galleto.credit.facade.response.SesameCreditAuthorizationResp;
+import com.galleto.credit.facade.response.SesameCreditAuthorizationResponse;
 import com.galleto.credit.facade.response.SubmitSavedCreditApplyResp;
 import com.galleto.credit.facade.response.SupplementCertInfoResp;
 import com.galleto.credit.facade.response.WorkflowFeedbackCreditCheckResp;
@@ -104,7 +104,7 @@ public interface CreditFacade {
     /**
      * @desc 芝麻信用授权码查询
      */
-    GalletoResponse<SesameCreditAuthorizationResp> sesameCreditAuthorization(GalletoRequest sesameCreditAuthorizationRequest, SesameCreditAuthorizationReq sesameCreditAuthorizationReq);
+    GalletoResponse<SesameCreditAuthorizationResponse> sesameCreditAuthorization(GalletoRequest sesameCreditAuthorizationRequest, SesameCreditAuthorizationReq sesameCreditAuthorizationReq);
 
     /**
      * @desc 信贷作废、被查封

@@ -2,7 +2,6 @@ package com.galleto.credit.facade.pojo;
 
 import com.galleto.credit.facade.enums.EnumReply;
 import com.galleto.credit.facade.pojo.bean.CreditWorkFlowBean;
-import com.galleto.credit.facade.pojo.bean.HitResultBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -15,7 +14,7 @@ public class CreditLoanApplyWorkflowBean implements Serializable {
 
     private CreditWorkFlowBean creditworkflowBean;//用于授信申请时查询规则
 
-    private List<HitResultBean> hitList;//命中的规则list
+    private List<HitResultPojo> hitList;//命中的规则list
 
     private ClientManagerPojo clientManager;//客户经理
 
@@ -64,11 +63,11 @@ public class CreditLoanApplyWorkflowBean implements Serializable {
         this.creditworkflowBean = creditworkflowBean;
     }
 
-    public List<HitResultBean> getHitList() {
+    public List<HitResultPojo> getHitList() {
         return hitList;
     }
 
-    public void setHitList(List<HitResultBean> hitList) {
+    public void setHitList(List<HitResultPojo> hitList) {
         this.hitList = hitList;
     }
 

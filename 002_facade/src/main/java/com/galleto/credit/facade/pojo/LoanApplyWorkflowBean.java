@@ -1,6 +1,5 @@
 package com.galleto.credit.facade.pojo;
 
-import com.galleto.credit.facade.pojo.bean.HitResultBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -33,7 +32,7 @@ public class LoanApplyWorkflowBean implements Serializable{
 	// 用户基本信息
 	private LoanUserBasicInfoPojo userBasicInfo;
 
-    private List<HitResultBean> hitList;
+    private List<HitResultPojo> hitList;
 
     private String intoPiecesInfo;
 	
@@ -77,11 +76,11 @@ public class LoanApplyWorkflowBean implements Serializable{
         this.intoPiecesInfo = intoPiecesInfo;
     }
 
-    public List<HitResultBean> getHitList() {
+    public List<HitResultPojo> getHitList() {
         return hitList;
     }
 
-    public void setHitList(List<HitResultBean> hitList) {
+    public void setHitList(List<HitResultPojo> hitList) {
         this.hitList = hitList;
     }
 

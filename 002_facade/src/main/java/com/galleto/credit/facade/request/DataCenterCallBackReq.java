@@ -1,5 +1,6 @@
 package com.galleto.credit.facade.request;
 
+import com.galleto.credit.facade.pojo.IntoMetaDataPojo;
 import com.galleto.credit.facade.pojo.RiskInfoPojo;
 import com.galleto.lang.common.base.Alias;
 
@@ -7,7 +8,7 @@ import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.List;
 
-public class DataCenterCallBackReq implements Serializable {
+public class DataCenterCallBackReq implements Serializable, IntoMetaDataPojo {
 
     private static final long serialVersionUID = -8671031491178238872L;
 

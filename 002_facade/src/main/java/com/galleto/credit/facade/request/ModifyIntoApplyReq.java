@@ -1,6 +1,6 @@
 package com.galleto.credit.facade.request;
 
-import com.galleto.credit.facade.enums.EnumBool;
+import com.galleto.lang.common.base.enums.EnumBool;
 import com.galleto.credit.facade.pojo.AttachmentPojo;
 import com.galleto.credit.facade.pojo.IntoPropertyPojo;
 

@@ -1,5 +1,6 @@
 package com.galleto.credit.facade.pojo.bean;
 
+import com.galleto.credit.facade.pojo.HitResultPojo;
 import com.galleto.lang.common.util.GsonUtil;
 import com.galleto.lang.common.util.StringUtil;
 
@@ -46,7 +47,7 @@ public class CreditWorkFlowBean {
 	/**流程ID*/
 	private String flowId;
 	
-	private List<HitResultBean> hitList;
+	private List<HitResultPojo> hitList;
 	
 	/**
 	 * 利率
@@ -83,11 +84,11 @@ public class CreditWorkFlowBean {
 		this.rate = rate;
 	}
 
-	public List<HitResultBean> getHitList() {
+	public List<HitResultPojo> getHitList() {
 		return hitList;
 	}
 
-	public void setHitList(List<HitResultBean> hitList) {
+	public void setHitList(List<HitResultPojo> hitList) {
 		this.hitList = hitList;
 	}
 

@@ -1,5 +1,6 @@
 package com.galleto.credit.facade.request.marketing;
 
+import com.galleto.credit.facade.pojo.IntoMetaDataPojo;
 import com.galleto.credit.facade.pojo.RiskInfoPojo;
 import com.galleto.lang.common.base.Alias;
 
@@ -9,7 +10,7 @@ import java.util.List;
 
 import net.sf.oval.constraint.NotNull;
 
-public class CreditConfirmCallbackRequest implements Serializable {
+public class CreditConfirmCallbackRequest implements Serializable, IntoMetaDataPojo {
 
     private static final long serialVersionUID = -4101905263454212919L;
 

@@ -1,8 +1,8 @@
 package com.galleto.credit.facade.request.marketing;
 
-import com.galleto.credit.facade.enums.EnumAddressClassCode;
-import com.galleto.credit.facade.enums.EnumEduLevel;
-import com.galleto.credit.facade.enums.EnumMarriageStatus;
+import com.galleto.credit.facade.enums.variable.EnumPermanentAddressTypeVariable;
+import com.galleto.credit.facade.enums.variable.EnumEduLevelVariable;
+import com.galleto.credit.facade.enums.variable.EnumMarriageStatusVariable;
 import com.galleto.credit.facade.pojo.marketing.MarketingContactPojo;
 import com.galleto.credit.facade.pojo.marketing.MarketingProfessionPojo;
 import com.galleto.lang.common.base.enums.user.EnumCertificateKind;
@@ -29,11 +29,11 @@ public class SubmitMarketingInfoRequest implements Serializable {
     @NotNull(errorCode = "000001", message = "证件号")
     private String idNo;
     /** 婚姻状态 */
-    private EnumMarriageStatus maritalStatus;
+    private EnumMarriageStatusVariable maritalStatus;
     /** 最高学历 */
-    private EnumEduLevel highestEducation;
+    private EnumEduLevelVariable highestEducation;
     /** 居住地类型 */
-    private EnumAddressClassCode residentType;
+    private EnumPermanentAddressTypeVariable residentType;
     /** 居住地省份 */
     private String residentProviceCode;
     /** 居住地省份名称 */
@@ -118,19 +118,19 @@ public class SubmitMarketingInfoRequest implements Serializable {
         this.modifier = modifier;
     }
 
-    public EnumMarriageStatus getMaritalStatus() {
+    public EnumMarriageStatusVariable getMaritalStatus() {
         return maritalStatus;
     }
 
-    public void setMaritalStatus(EnumMarriageStatus maritalStatus) {
+    public void setMaritalStatus(EnumMarriageStatusVariable maritalStatus) {
         this.maritalStatus = maritalStatus;
     }
 
-    public EnumEduLevel getHighestEducation() {
+    public EnumEduLevelVariable getHighestEducation() {
         return highestEducation;
     }
 
-    public void setHighestEducation(EnumEduLevel highestEducation) {
+    public void setHighestEducation(EnumEduLevelVariable highestEducation) {
         this.highestEducation = highestEducation;
     }
     
@@ -168,11 +168,11 @@ public class SubmitMarketingInfoRequest implements Serializable {
         this.idNo = idNo;
     }
 
-    public EnumAddressClassCode getResidentType() {
+    public EnumPermanentAddressTypeVariable getResidentType() {
         return residentType;
     }
 
-    public void setResidentType(EnumAddressClassCode residentType) {
+    public void setResidentType(EnumPermanentAddressTypeVariable residentType) {
         this.residentType = residentType;
     }
 

@@ -83,7 +83,7 @@ public class RepayApplyReq implements Serializable {
 		return repayKindEnum;
 	}
 
-	public void setRepayKind(EnumCreditRepayKind repayKindEnum) {
+	public void setRepayKindEnum(EnumCreditRepayKind repayKindEnum) {
 		this.repayKindEnum = repayKindEnum;
 	}
 

@@ -1,0 +1,38 @@
+package com.galleto.credit.facade.enums;
+
+/**
+ * 商户放款方式
+ */
+public enum EnumMerchantPayLoanType {
+
+    /** 实时 */
+    REAL_TIME("0", "实时"),
+
+    /** 非实时 */
+    NOT_REAL_TIME("1", "非实时");
+
+    private String code;
+    private String description;
+
+    EnumMerchantPayLoanType(String code, String description) {
+        this.code = code;
+        this.description = description;
+    }
+
+    public static EnumMerchantPayLoanType find(String code) {
+        for (EnumMerchantPayLoanType frs : EnumMerchantPayLoanType.values()) {
+            if (frs.getCode().equals(code)) {
+                return frs;
+            }
+        }
+        return null;
+    }
+
+    public String getCode() {
+        return code;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+}

@@ -1,0 +1,38 @@
+package com.galleto.credit.facade.enums;
+
+/**
+ * 支用类型（放款方式）
+ */
+public enum EnumPayLoanType {
+
+    /** 受托支付 */
+    ENTRUSTED_PAY("0", "受托支付"),
+
+    /** 自主支付 */
+    SELF_PAY("1", "自主支付");
+
+    private String code;
+    private String description;
+
+    EnumPayLoanType(String code, String description) {
+        this.code = code;
+        this.description = description;
+    }
+
+    public static EnumPayLoanType find(String code) {
+        for (EnumPayLoanType frs : EnumPayLoanType.values()) {
+            if (frs.getCode().equals(code)) {
+                return frs;
+            }
+        }
+        return null;
+    }
+
+    public String getCode() {
+        return code;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+}

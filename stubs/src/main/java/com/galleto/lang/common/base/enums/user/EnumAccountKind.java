@@ -1,0 +1,33 @@
+/*
+ * Stand-in for the maker's common library (com.galleto.lang.common), which no registry serves:
+ * only the members that the credit facade calls.
+ */
+package com.galleto.lang.common.base.enums.user;
+
+/**
+ * 账户类型
+ */
+public enum EnumAccountKind {
+
+    /** 个人账户 */
+    PERSONAL("0", "个人账户"),
+
+    /** 企业账户 */
+    COMPANY("1", "企业账户");
+
+    private String code;
+    private String description;
+
+    EnumAccountKind(String code, String description) {
+        this.code = code;
+        this.description = description;
+    }
+
+    public String getCode() {
+        return code;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+}

@@ -1,0 +1,42 @@
+/*
+ * Stand-in for the maker's common library (com.galleto.lang.common), which no registry serves:
+ * only the members that the credit facade calls.
+ */
+package com.galleto.lang.common.base.enums.user;
+
+/**
+ * 证件类型
+ */
+public enum EnumCertificateKind {
+
+    /** 身份证 */
+    ID_CARD("0", "身份证"),
+
+    /** 其他证件 */
+    OTHER("X", "其他证件");
+
+    private String code;
+    private String description;
+
+    EnumCertificateKind(String code, String description) {
+        this.code = code;
+        this.description = description;
+    }
+
+    public static EnumCertificateKind find(String code) {
+        for (EnumCertificateKind frs : EnumCertificateKind.values()) {
+            if (frs.getCode().equals(code)) {
+                return frs;
+            }
+        }
+        return null;
+    }
+
+    public String getCode() {
+        return code;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the maker's common library (com.galleto.lang.common), which no registry serves:
+ * only the members that the credit facade calls.
+ */
+package com.galleto.lang.common.pojo;
+
+import java.io.Serializable;
+
+/**
+ * 补偿请求
+ */
+public class CompensateRequest implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}
