@@ -10,24 +10,8 @@ package com.galleto.asset.facade.enums;
 public enum EnumRepayMethod {
 
     /** 等额本息 */
-    AMT("1", "等额本息"),
+    AMT,
 
     /** 等额本金 */
-    BALANCE("2", "等额本金");
-
-    private String code;
-    private String description;
-
-    EnumRepayMethod(String code, String description) {
-        this.code = code;
-        this.description = description;
-    }
-
-    public String getCode() {
-        return code;
-    }
-
-    public String getDescription() {
-        return description;
-    }
+    BALANCE
 }

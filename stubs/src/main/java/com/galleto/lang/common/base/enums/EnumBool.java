@@ -10,24 +10,8 @@ package com.galleto.lang.common.base.enums;
 public enum EnumBool {
 
     /** 是 */
-    YES("1", "是"),
+    YES,
 
     /** 否 */
-    NO("0", "否");
-
-    private String code;
-    private String description;
-
-    EnumBool(String code, String description) {
-        this.code = code;
-        this.description = description;
-    }
-
-    public String getCode() {
-        return code;
-    }
-
-    public String getDescription() {
-        return description;
-    }
+    NO
 }

@@ -10,21 +10,5 @@ package com.galleto.lang.common.base.enums;
 public enum EnumChannel {
 
     /** app渠道 */
-    APP("0", "app渠道");
-
-    private String code;
-    private String description;
-
-    EnumChannel(String code, String description) {
-        this.code = code;
-        this.description = description;
-    }
-
-    public String getCode() {
-        return code;
-    }
-
-    public String getDescription() {
-        return description;
-    }
+    APP
 }

@@ -10,24 +10,8 @@ package com.galleto.lang.common.base.enums.user;
 public enum EnumAccountKind {
 
     /** 个人账户 */
-    PERSONAL("0", "个人账户"),
+    PERSONAL,
 
     /** 企业账户 */
-    COMPANY("1", "企业账户");
-
-    private String code;
-    private String description;
-
-    EnumAccountKind(String code, String description) {
-        this.code = code;
-        this.description = description;
-    }
-
-    public String getCode() {
-        return code;
-    }
-
-    public String getDescription() {
-        return description;
-    }
+    COMPANY
 }

@@ -10,21 +10,5 @@ package com.galleto.lang.common.base.enums.user;
 public enum EnumSmsType {
 
     /** 借款申请验证码 */
-    LOAN_APPLY("0", "借款申请验证码");
-
-    private String code;
-    private String description;
-
-    EnumSmsType(String code, String description) {
-        this.code = code;
-        this.description = description;
-    }
-
-    public String getCode() {
-        return code;
-    }
-
-    public String getDescription() {
-        return description;
-    }
+    LOAN_APPLY
 }

@@ -10,24 +10,8 @@ package com.galleto.lang.common.base.enums.user;
 public enum EnumUserType {
 
     /** 个人 */
-    PERSON("0", "个人"),
+    PERSON,
 
     /** 企业 */
-    ENTERPRISE("1", "企业");
-
-    private String code;
-    private String description;
-
-    EnumUserType(String code, String description) {
-        this.code = code;
-        this.description = description;
-    }
-
-    public String getCode() {
-        return code;
-    }
-
-    public String getDescription() {
-        return description;
-    }
+    ENTERPRISE
 }
