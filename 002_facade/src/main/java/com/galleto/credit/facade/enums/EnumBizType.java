@@ -6,17 +6,15 @@ package com.galleto.credit.facade.enums;
 public enum EnumBizType {
 
     /** 商户入驻 */
-    MERCHANT_ENTER("0", "商户入驻"),
+    MERCHANT_ENTER("0"),
 
     /** 项目签约 */
-    PROJECT_SIGN("1", "项目签约");
+    PROJECT_SIGN("1");
 
     private String code;
-    private String description;
 
-    EnumBizType(String code, String description) {
+    EnumBizType(String code) {
         this.code = code;
-        this.description = description;
     }
 
     public static EnumBizType find(String code) {
@@ -30,9 +28,5 @@ public enum EnumBizType {
 
     public String getCode() {
         return code;
-    }
-
-    public String getDescription() {
-        return description;
     }
 }

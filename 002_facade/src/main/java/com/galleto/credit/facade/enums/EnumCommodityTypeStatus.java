@@ -6,17 +6,15 @@ package com.galleto.credit.facade.enums;
 public enum EnumCommodityTypeStatus {
 
     /** 启用 */
-    ENABLE("0", "启用"),
+    ENABLE("0"),
 
     /** 停用 */
-    DISABLE("1", "停用");
+    DISABLE("1");
 
     private String code;
-    private String description;
 
-    EnumCommodityTypeStatus(String code, String description) {
+    EnumCommodityTypeStatus(String code) {
         this.code = code;
-        this.description = description;
     }
 
     public static EnumCommodityTypeStatus find(String code) {
@@ -30,9 +28,5 @@ public enum EnumCommodityTypeStatus {
 
     public String getCode() {
         return code;
-    }
-
-    public String getDescription() {
-        return description;
     }
 }

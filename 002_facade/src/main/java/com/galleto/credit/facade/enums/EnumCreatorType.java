@@ -6,17 +6,15 @@ package com.galleto.credit.facade.enums;
 public enum EnumCreatorType {
 
     /** 商户 */
-    MERCHANT("0", "商户"),
+    MERCHANT("0"),
 
     /** 平台 */
-    PLATFORM("1", "平台");
+    PLATFORM("1");
 
     private String code;
-    private String description;
 
-    EnumCreatorType(String code, String description) {
+    EnumCreatorType(String code) {
         this.code = code;
-        this.description = description;
     }
 
     public static EnumCreatorType find(String code) {
@@ -30,9 +28,5 @@ public enum EnumCreatorType {
 
     public String getCode() {
         return code;
-    }
-
-    public String getDescription() {
-        return description;
     }
 }

@@ -6,17 +6,15 @@ package com.galleto.credit.facade.enums;
 public enum EnumFeeRuleType {
 
     /** 贴息规则 */
-    DISCOUNT("0", "贴息规则"),
+    DISCOUNT("0"),
 
     /** 服务费规则 */
-    SERVICE_FEE("1", "服务费规则");
+    SERVICE_FEE("1");
 
     private String code;
-    private String description;
 
-    EnumFeeRuleType(String code, String description) {
+    EnumFeeRuleType(String code) {
         this.code = code;
-        this.description = description;
     }
 
     public static EnumFeeRuleType find(String code) {
@@ -30,9 +28,5 @@ public enum EnumFeeRuleType {
 
     public String getCode() {
         return code;
-    }
-
-    public String getDescription() {
-        return description;
     }
 }

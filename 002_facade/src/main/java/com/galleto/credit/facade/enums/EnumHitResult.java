@@ -6,33 +6,8 @@ package com.galleto.credit.facade.enums;
 public enum EnumHitResult {
 
     /** 命中 */
-    HIT("0", "命中"),
+    HIT,
 
     /** 未命中 */
-    NOT_HIT("1", "未命中");
-
-    private String code;
-    private String description;
-
-    EnumHitResult(String code, String description) {
-        this.code = code;
-        this.description = description;
-    }
-
-    public static EnumHitResult find(String code) {
-        for (EnumHitResult frs : EnumHitResult.values()) {
-            if (frs.getCode().equals(code)) {
-                return frs;
-            }
-        }
-        return null;
-    }
-
-    public String getCode() {
-        return code;
-    }
-
-    public String getDescription() {
-        return description;
-    }
+    NOT_HIT
 }

@@ -6,17 +6,15 @@ package com.galleto.credit.facade.enums;
 public enum EnumMerchantPayLoanType {
 
     /** 实时 */
-    REAL_TIME("0", "实时"),
+    REAL_TIME("0"),
 
     /** 非实时 */
-    NOT_REAL_TIME("1", "非实时");
+    NOT_REAL_TIME("1");
 
     private String code;
-    private String description;
 
-    EnumMerchantPayLoanType(String code, String description) {
+    EnumMerchantPayLoanType(String code) {
         this.code = code;
-        this.description = description;
     }
 
     public static EnumMerchantPayLoanType find(String code) {
@@ -30,9 +28,5 @@ public enum EnumMerchantPayLoanType {
 
     public String getCode() {
         return code;
-    }
-
-    public String getDescription() {
-        return description;
     }
 }

@@ -6,17 +6,15 @@ package com.galleto.credit.facade.enums;
 public enum EnumOfferType {
 
     /** 同意 */
-    AGREE("0", "同意"),
+    AGREE("0"),
 
     /** 不同意 */
-    DISAGREE("1", "不同意");
+    DISAGREE("1");
 
     private String code;
-    private String description;
 
-    EnumOfferType(String code, String description) {
+    EnumOfferType(String code) {
         this.code = code;
-        this.description = description;
     }
 
     public static EnumOfferType find(String code) {
@@ -30,9 +28,5 @@ public enum EnumOfferType {
 
     public String getCode() {
         return code;
-    }
-
-    public String getDescription() {
-        return description;
     }
 }

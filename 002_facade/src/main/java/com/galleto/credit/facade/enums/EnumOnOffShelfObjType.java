@@ -6,17 +6,15 @@ package com.galleto.credit.facade.enums;
 public enum EnumOnOffShelfObjType {
 
     /** 商户 */
-    MERCHANT("0", "商户"),
+    MERCHANT("0"),
 
     /** 门店 */
-    STORE("1", "门店");
+    STORE("1");
 
     private String code;
-    private String description;
 
-    EnumOnOffShelfObjType(String code, String description) {
+    EnumOnOffShelfObjType(String code) {
         this.code = code;
-        this.description = description;
     }
 
     public static EnumOnOffShelfObjType find(String code) {
@@ -30,9 +28,5 @@ public enum EnumOnOffShelfObjType {
 
     public String getCode() {
         return code;
-    }
-
-    public String getDescription() {
-        return description;
     }
 }

@@ -6,17 +6,15 @@ package com.galleto.credit.facade.enums;
 public enum EnumOperType {
 
     /** 提交 */
-    SUBMIT("0", "提交"),
+    SUBMIT("0"),
 
     /** 保存 */
-    SAVE("1", "保存");
+    SAVE("1");
 
     private String code;
-    private String description;
 
-    EnumOperType(String code, String description) {
+    EnumOperType(String code) {
         this.code = code;
-        this.description = description;
     }
 
     public static EnumOperType find(String code) {
@@ -30,9 +28,5 @@ public enum EnumOperType {
 
     public String getCode() {
         return code;
-    }
-
-    public String getDescription() {
-        return description;
     }
 }

@@ -6,17 +6,15 @@ package com.galleto.credit.facade.enums;
 public enum EnumPayChannel {
 
     /** 电商支付渠道 */
-    E_BUSINESS("0", "电商支付渠道"),
+    E_BUSINESS("0"),
 
     /** 非电商支付渠道 */
-    NOT_E_BUSINESS("1", "非电商支付渠道");
+    NOT_E_BUSINESS("1");
 
     private String code;
-    private String description;
 
-    EnumPayChannel(String code, String description) {
+    EnumPayChannel(String code) {
         this.code = code;
-        this.description = description;
     }
 
     public static EnumPayChannel find(String code) {
@@ -30,9 +28,5 @@ public enum EnumPayChannel {
 
     public String getCode() {
         return code;
-    }
-
-    public String getDescription() {
-        return description;
     }
 }

@@ -6,17 +6,15 @@ package com.galleto.credit.facade.enums;
 public enum EnumPayLoanType {
 
     /** 受托支付 */
-    ENTRUSTED_PAY("0", "受托支付"),
+    ENTRUSTED_PAY("0"),
 
     /** 自主支付 */
-    SELF_PAY("1", "自主支付");
+    SELF_PAY("1");
 
     private String code;
-    private String description;
 
-    EnumPayLoanType(String code, String description) {
+    EnumPayLoanType(String code) {
         this.code = code;
-        this.description = description;
     }
 
     public static EnumPayLoanType find(String code) {
@@ -30,9 +28,5 @@ public enum EnumPayLoanType {
 
     public String getCode() {
         return code;
-    }
-
-    public String getDescription() {
-        return description;
     }
 }

@@ -6,17 +6,15 @@ package com.galleto.credit.facade.enums;
 public enum EnumRelateType {
 
     /** 通用产品 */
-    COMMON("0", "通用产品"),
+    COMMON("0"),
 
     /** 专用产品 */
-    SPECIAL("1", "专用产品");
+    SPECIAL("1");
 
     private String code;
-    private String description;
 
-    EnumRelateType(String code, String description) {
+    EnumRelateType(String code) {
         this.code = code;
-        this.description = description;
     }
 
     public static EnumRelateType find(String code) {
@@ -30,9 +28,5 @@ public enum EnumRelateType {
 
     public String getCode() {
         return code;
-    }
-
-    public String getDescription() {
-        return description;
     }
 }

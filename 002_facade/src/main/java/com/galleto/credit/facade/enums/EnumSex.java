@@ -6,17 +6,15 @@ package com.galleto.credit.facade.enums;
 public enum EnumSex {
 
     /** 男 */
-    MALE("0", "男"),
+    MALE("0"),
 
     /** 女 */
-    FEMALE("1", "女");
+    FEMALE("1");
 
     private String code;
-    private String description;
 
-    EnumSex(String code, String description) {
+    EnumSex(String code) {
         this.code = code;
-        this.description = description;
     }
 
     public static EnumSex find(String code) {
@@ -30,9 +28,5 @@ public enum EnumSex {
 
     public String getCode() {
         return code;
-    }
-
-    public String getDescription() {
-        return description;
     }
 }

@@ -1,6 +1,5 @@
 package com.galleto.credit.facade.pojo;
 
-
 import java.io.Serializable;
 import java.util.List;
 

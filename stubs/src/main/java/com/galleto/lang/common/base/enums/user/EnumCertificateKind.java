@@ -10,17 +10,15 @@ package com.galleto.lang.common.base.enums.user;
 public enum EnumCertificateKind {
 
     /** 身份证 */
-    ID_CARD("0", "身份证"),
+    ID_CARD("0"),
 
     /** 其他证件 */
-    OTHER("X", "其他证件");
+    OTHER("X");
 
     private String code;
-    private String description;
 
-    EnumCertificateKind(String code, String description) {
+    EnumCertificateKind(String code) {
         this.code = code;
-        this.description = description;
     }
 
     public static EnumCertificateKind find(String code) {
@@ -34,9 +32,5 @@ public enum EnumCertificateKind {
 
     public String getCode() {
         return code;
-    }
-
-    public String getDescription() {
-        return description;
     }
 }
