@@ -10,7 +10,7 @@ public enum EnumProducerTradeType {
     YB_LOAN_PUSH_WORKFLOW("YBLPW", "用呗支用推工单"),
     LOAN_PAY("LP", "自动放款"),
     LOAN_FAIL_PUSH_WORKFLOW("LFPW", "放款失败重新推送工单"),
-    SIGN_PROJECT_PUSH_WORKFLOW("LFPW", "签约项目推送工单"),
+    SIGN_PROJECT_PUSH_WORKFLOW("SPPW", "签约项目推送工单"),
     CREDIT_LOAN_APPLY_PUSH_WORKFLOW("CLAPW", "授信支用一体推送工单"),
     YB_CREDIT_PUSH_POLICY("YCPP", "用呗授信推送决策"),
     YB_LOAN_PUSH_POLICY("YLPP", "用呗支用推送决策"),

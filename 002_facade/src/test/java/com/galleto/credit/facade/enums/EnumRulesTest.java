@@ -44,4 +44,11 @@ public class EnumRulesTest {
         assertFalse(EnumSignResult.isSignSuccess("2"));
         assertFalse(EnumSignResult.isSignSuccess(null));
     }
+
+    @Test
+    public void producerTradeTypeFindsEachTypeByItsCode() {
+        for (EnumProducerTradeType type : EnumProducerTradeType.values()) {
+            assertSame(type, EnumProducerTradeType.find(type.getCode()));
+        }
+    }
 }
