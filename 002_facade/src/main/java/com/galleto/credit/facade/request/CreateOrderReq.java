@@ -8,7 +8,7 @@ import java.util.List;
 
 import net.sf.oval.constraint.CheckWith;
 import net.sf.oval.constraint.CheckWithCheck;
-import net.sf.oval.constraint.Length;
+import net.sf.oval.constraint.MinSize;
 import net.sf.oval.constraint.NotNull;
 
 public class CreateOrderReq implements Serializable {
@@ -38,7 +38,7 @@ public class CreateOrderReq implements Serializable {
      */
     private String storeId;
 
-    @Length(min = 1, errorCode = "000001", message = "用户自选商品属性组不能为空")
+    @MinSize(value = 1, errorCode = "000001", message = "用户自选商品属性组不能为空")
     private List<OrderCommodityPricePojo> commodityPojos;
 
     @NotNull(errorCode = "000001", message = "订单金额不能为空")

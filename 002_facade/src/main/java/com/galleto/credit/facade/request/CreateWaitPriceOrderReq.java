@@ -6,7 +6,7 @@ import com.galleto.credit.facade.pojo.OrderCommodityPropertyPojo;
 import java.io.Serializable;
 import java.util.List;
 
-import net.sf.oval.constraint.Length;
+import net.sf.oval.constraint.MinSize;
 import net.sf.oval.constraint.NotNull;
 
 public class CreateWaitPriceOrderReq implements Serializable {
@@ -41,7 +41,7 @@ public class CreateWaitPriceOrderReq implements Serializable {
      */
     private String storeId;
 
-    @Length(min = 1, errorCode = "000001", message = "用户自选商品属性组不能为空")
+    @MinSize(value = 1, errorCode = "000001", message = "用户自选商品属性组不能为空")
     private List<OrderCommodityPropertyPojo> commodityProperties;
     
     /**

@@ -5,7 +5,7 @@ import com.galleto.credit.facade.enums.EnumOrderStatus;
 import java.io.Serializable;
 import java.util.List;
 
-import net.sf.oval.constraint.Length;
+import net.sf.oval.constraint.MinSize;
 import net.sf.oval.constraint.NotNull;
 
 public class QueryPagerOrdersReq implements Serializable {
@@ -14,7 +14,7 @@ public class QueryPagerOrdersReq implements Serializable {
 	@NotNull(errorCode ="000001",message = "用户id不能为空")
 	private String userId;
 
-	@Length(min = 1,errorCode ="010102",message = "订单状态列表不能为空")
+	@MinSize(value = 1,errorCode ="010102",message = "订单状态列表不能为空")
 	@NotNull(errorCode ="000001",message = "订单状态列表不能为空")
 	private List<EnumOrderStatus> orderStatusList;
 	private String orderId;

@@ -8,6 +8,7 @@ import com.galleto.credit.facade.enums.EnumCreditRepayKind;
 import com.galleto.credit.facade.enums.EnumOfferType;
 import com.galleto.credit.facade.enums.EnumPayChannel;
 import com.galleto.credit.facade.pojo.CommodityPropertyGroupPricePojo;
+import com.galleto.credit.facade.pojo.OrderCommodityPricePojo;
 import com.galleto.credit.facade.pojo.PreRepayPojo;
 import com.galleto.credit.facade.pojo.RepayPojo;
 import com.galleto.credit.facade.request.repay.RepayApplyReq;
@@ -138,6 +139,16 @@ public class RequestCheckTest {
 
         req.setSumAmt(new BigDecimal("0.01"));
         assertFalse(violations(req).contains("000003 订单金额违反约束"));
+    }
+
+    @Test
+    public void orderNeedsAtLeastOneSelectedGoods() {
+        CreateOrderReq req = new CreateOrderReq();
+        req.setCommodityPojos(new ArrayList<OrderCommodityPricePojo>());
+        assertTrue(violations(req).contains("000001 用户自选商品属性组不能为空"));
+
+        req.setCommodityPojos(Arrays.asList(new OrderCommodityPricePojo()));
+        assertFalse(violations(req).contains("000001 用户自选商品属性组不能为空"));
     }
 
     @Test
