@@ -152,6 +152,15 @@ public class RequestCheckTest {
     }
 
     @Test
+    public void investorRefundNeedsAContractOnlyWithoutALoanInvoice() {
+        CreateRefundApplyByInvestorReq req = new CreateRefundApplyByInvestorReq();
+        assertTrue(violations(req).contains("000001 缺少合同或者借据信息"));
+
+        req.setLoanInvoiceId("LI0001");
+        assertFalse(violations(req).contains("000001 缺少合同或者借据信息"));
+    }
+
+    @Test
     public void downPaymentOnlyThroughNonECommerceChannel() {
         PayDownPaymentReq req = new PayDownPaymentReq();
         req.setPayChannel(EnumPayChannel.E_BUSINESS);
