@@ -16,7 +16,7 @@ public class OrderCommodityPropertyPojo implements Serializable {
     private String commodityId;
 
     @NotNull(message = "购买数量不能为空",errorCode = "000001")
-    private int num;
+    private Integer num;
 
     @NotNull(message = "商品属性组合不能为空",errorCode = "000001")
     private List<String> propertyIdList;
@@ -37,11 +37,11 @@ public class OrderCommodityPropertyPojo implements Serializable {
         this.propertyIdList = propertyIdList;
     }
 
-    public int getNum() {
+    public Integer getNum() {
         return num;
     }
 
-    public void setNum(int num) {
+    public void setNum(Integer num) {
         this.num = num;
     }
 }

@@ -27,7 +27,7 @@ public class RepayPojo implements Serializable {
 	private BigDecimal repayAmount;
 	
 	@NotNull(errorCode="000001", message="期次不为空")
-	private int item;
+	private Integer item;
 	
 	private static class BigDecimalCheck implements CheckWithCheck.SimpleCheck {
 		private static final long serialVersionUID = 468450705282548627L;
@@ -80,11 +80,11 @@ public class RepayPojo implements Serializable {
 		this.repayAmount = repayAmount;
 	}
 
-	public int getItem() {
+	public Integer getItem() {
 		return item;
 	}
 
-	public void setItem(int item) {
+	public void setItem(Integer item) {
 		this.item = item;
 	}
 }

@@ -102,7 +102,7 @@ public class CreditLoanApplyReq implements Serializable{
      * 申请期限
      */
     @NotNull(errorCode = "000001", message = "申请期限不能为空")
-    private int applyPeriod;
+    private Integer applyPeriod;
 
     /**
      * 是否签约征信授权协议
@@ -203,11 +203,11 @@ public class CreditLoanApplyReq implements Serializable{
         this.applyUnit = applyUnit;
     }
 
-    public int getApplyPeriod() {
+    public Integer getApplyPeriod() {
         return applyPeriod;
     }
 
-    public void setApplyPeriod(int applyPeriod) {
+    public void setApplyPeriod(Integer applyPeriod) {
         this.applyPeriod = applyPeriod;
     }
 

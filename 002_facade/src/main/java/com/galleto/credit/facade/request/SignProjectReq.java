@@ -84,7 +84,7 @@ public class SignProjectReq implements Serializable {
 	 * 放款周期：枚举（单位天）
 	 */
 	@NotNull(errorCode = "000001", message = "放款周期：枚举（单位天）")
-	private int loanPayCycle;
+	private Integer loanPayCycle;
 	/**
 	 * 签约id ---再次签约使用
 	 */
@@ -183,11 +183,11 @@ public class SignProjectReq implements Serializable {
 		this.flowId = flowId;
 	}
 
-	public int getLoanPayCycle() {
+	public Integer getLoanPayCycle() {
 		return loanPayCycle;
 	}
 
-	public void setLoanPayCycle(int loanPayCycle) {
+	public void setLoanPayCycle(Integer loanPayCycle) {
 		this.loanPayCycle = loanPayCycle;
 	}
 
