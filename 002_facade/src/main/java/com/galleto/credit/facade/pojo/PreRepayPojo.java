@@ -166,7 +166,7 @@ public class PreRepayPojo implements Serializable {
 			PreRepayPojo preRepayPojo = (PreRepayPojo) validatedObject;
 			BigDecimal repayAmount = preRepayPojo.getRepayAmount();
 			boolean result = true;
-			String sRepayAmount = repayAmount.toString();
+			String sRepayAmount = repayAmount.stripTrailingZeros().toPlainString();
 			if (sRepayAmount.indexOf(".") > -1) {
 				if ((sRepayAmount.length() - sRepayAmount.indexOf(".") - 1) > 2) {
 					result = false;

@@ -36,7 +36,7 @@ public class RepayPojo implements Serializable {
 			RepayPojo object = (RepayPojo) validatedObject;
 			BigDecimal amount = object.getRepayAmount();
 			boolean result = true;
-			String temp = amount.toString();
+			String temp = amount.stripTrailingZeros().toPlainString();
 			// at most two decimal places allowed
 			if (temp.indexOf(".")>-1&&temp.length()-temp.indexOf(".")-1>2) {
 				result = false;
