@@ -22,7 +22,7 @@ public class AlterRefundApplyReq implements Serializable {
 	private EnumRefundApplyAlterSource alter;
 	private String refundReason;
 	private List<RefundApplyExtPojo> extlist;
-	@Min(value = 0.0, errorCode = "", message = "退款金额必须大于0")
+	@Min(value = Double.MIN_VALUE, errorCode = "", message = "退款金额必须大于0")
 	private BigDecimal refundAmt;
 
 	public String getRefundApplyId() {

@@ -47,7 +47,7 @@ public class CreateRefundApplyByInvestorReq implements Serializable{
 	 * 退款金额
 	 */
 	@NotNull
-	@Min(value=0,errorCode="000003",message="退款金额必须大于0")
+	@Min(value=Double.MIN_VALUE,errorCode="000003",message="退款金额必须大于0")
 	private BigDecimal refundAmt;
 	/**
 	 * 是否立即提交
