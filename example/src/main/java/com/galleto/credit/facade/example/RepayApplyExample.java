@@ -32,6 +32,9 @@ public class RepayApplyExample {
         Context context = new ContextImpl();
         for (String arg : args) {
             int eq = arg.indexOf('=');
+            if (eq < 0) {
+                continue;
+            }
             context.put(arg.substring(0, eq), arg.substring(eq + 1));
         }
         RepayApplyReq request = (RepayApplyReq) generator.getObject(null, null, RepayApplyReq.class.getName(),
