@@ -66,7 +66,7 @@ public class ConfirmLoanUseCardReq implements Serializable {
 	private EnumLoanPurpose loanPurpose;
 
 	// 分期期数
-	@CheckWith(value = InstallmentTimesCheck1.class, errorCode = "000003", message = "分期期数违反约束", ignoreIfNull = false)
+	@CheckWith(value = CardInstallmentTimesCheck.class, errorCode = "000003", message = "分期期数违反约束", ignoreIfNull = false)
 	private Integer installmentTime;
 
 	// 协议签署时间

@@ -4,7 +4,7 @@ import com.google.common.base.Objects;
 
 import net.sf.oval.constraint.CheckWithCheck;
 
-class InstallmentTimesCheck1 implements CheckWithCheck.SimpleCheck{
+class CardInstallmentTimesCheck implements CheckWithCheck.SimpleCheck{
 
     private static final long serialVersionUID = -2522188951204873515L;
 
