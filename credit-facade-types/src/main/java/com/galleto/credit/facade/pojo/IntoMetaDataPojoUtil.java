@@ -16,8 +16,7 @@ public static List<IntoPropertyPojo> toIntoPropertyPojoList(IntoMetaDataPojo int
 			return null;
 		}
 		try{
-		@SuppressWarnings("unchecked")
-		Class<? extends IntoMetaDataPojo> pojoClass = (Class<? extends IntoMetaDataPojo>) intoMetaDataPojo.getClass();
+		Class<? extends IntoMetaDataPojo> pojoClass = intoMetaDataPojo.getClass();
 			
 		Field[] fields = pojoClass.getDeclaredFields();
 
@@ -28,17 +27,16 @@ public static List<IntoPropertyPojo> toIntoPropertyPojoList(IntoMetaDataPojo int
 		List<IntoPropertyPojo> list = Lists.newArrayList();
 		
 		for (Field field : fields) {
-			String fileName = field.getName();
-			if(fileName.equals("class")) continue;
+			String fieldName = field.getName();
+			if(fieldName.equals("class")) continue;
 			Alias alias = field.getAnnotation(Alias.class);
 			if(alias!=null){
 				field.setAccessible(true);
 				String[] aliNames = alias.aliNames();
-				field.setAccessible(true);
 				Object object = field.get(intoMetaDataPojo);
 				if(Objects.equal(null, object)) continue;
 				IntoPropertyPojo intoPropertyPojo = new IntoPropertyPojo();
-				// only the first alias name is used as the key
+				// 只取第一个别名作为键
 				for (String aliasName : aliNames) {
 					intoPropertyPojo.setKey(aliasName);
 					intoPropertyPojo.setValue(object.toString());
