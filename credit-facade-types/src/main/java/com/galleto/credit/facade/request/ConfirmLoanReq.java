@@ -242,7 +242,6 @@ public class ConfirmLoanReq implements Serializable {
 
 		@Override
 		public boolean isSatisfied(Object validatedObject, Object value) {
-			ConfirmLoanReq request = (ConfirmLoanReq) validatedObject;
 			return true;
 		}
 
@@ -257,7 +256,6 @@ public class ConfirmLoanReq implements Serializable {
 
 		@Override
 		public boolean isSatisfied(Object validatedObject, Object value) {
-			ConfirmLoanReq request = (ConfirmLoanReq) validatedObject;
 			return true;
 		}
 
@@ -272,7 +270,6 @@ public class ConfirmLoanReq implements Serializable {
 
 		@Override
 		public boolean isSatisfied(Object validatedObject, Object value) {
-			ConfirmLoanReq request = (ConfirmLoanReq) validatedObject;
 			return true;
 		}
 
@@ -287,7 +284,6 @@ public class ConfirmLoanReq implements Serializable {
 
 		@Override
 		public boolean isSatisfied(Object validatedObject, Object value) {
-			ConfirmLoanReq request = (ConfirmLoanReq) validatedObject;
 			return true;
 		}
 
@@ -302,7 +298,6 @@ public class ConfirmLoanReq implements Serializable {
 
 		@Override
 		public boolean isSatisfied(Object validatedObject, Object value) {
-			ConfirmLoanReq request = (ConfirmLoanReq) validatedObject;
 			return true;
 		}
 
@@ -317,7 +312,6 @@ public class ConfirmLoanReq implements Serializable {
 
 		@Override
 		public boolean isSatisfied(Object validatedObject, Object value) {
-			ConfirmLoanReq request = (ConfirmLoanReq) validatedObject;
 			return true;
 		}
 
@@ -329,7 +323,6 @@ public class ConfirmLoanReq implements Serializable {
 
 		@Override
 		public boolean isSatisfied(Object validatedObject, Object value) {
-			ConfirmLoanReq request = (ConfirmLoanReq) validatedObject;
 			return true;
 		}
 
@@ -344,7 +337,6 @@ public class ConfirmLoanReq implements Serializable {
 
 		@Override
 		public boolean isSatisfied(Object validatedObject, Object value) {
-			ConfirmLoanReq request = (ConfirmLoanReq) validatedObject;
 			return true;
 		}
 	}
