@@ -158,9 +158,9 @@ public class PayDownPaymentReq implements Serializable
          */
         public boolean isSatisfied(Object validatedObject, Object value) {
 
-            PayDownPaymentReq onlyNotEBuinsssPayReq = (PayDownPaymentReq) validatedObject;
+            PayDownPaymentReq request = (PayDownPaymentReq) validatedObject;
 
-            return EnumPayChannel.NOT_E_BUSINESS == onlyNotEBuinsssPayReq.getPayChannel();
+            return EnumPayChannel.NOT_E_BUSINESS == request.getPayChannel();
         }
     }
 }
