@@ -18,10 +18,9 @@ public enum EnumSesameCreditAuthorization {
     }
 
     public static EnumSesameCreditAuthorization match(String code) {
-        EnumSesameCreditAuthorization[] values = values();
-        for (EnumSesameCreditAuthorization engine : values) {
-            if (engine.getCode().equals(code)) {
-                return engine;
+        for (EnumSesameCreditAuthorization authorization : values()) {
+            if (authorization.getCode().equals(code)) {
+                return authorization;
             }
         }
         return null;
