@@ -37,7 +37,7 @@ public class RepayPojo implements Serializable {
 			BigDecimal amount = object.getRepayAmount();
 			boolean result = true;
 			String temp = amount.stripTrailingZeros().toPlainString();
-			// at most two decimal places allowed
+			// 最多允许两位小数
 			if (temp.indexOf(".")>-1&&temp.length()-temp.indexOf(".")-1>2) {
 				result = false;
 			} 

@@ -187,7 +187,7 @@ public class NewOrEditProjectReq implements Serializable{
         @Override
         public boolean isSatisfied(Object validatedObject, Object valueToValidate) {
             NewOrEditProjectReq req = (NewOrEditProjectReq) validatedObject;
-            // a missing start time is reported by its own @NotNull check
+            // 开始时间为空时由其 @NotNull 报告
             return req.getStartTime() == null || req.getEndTime().after(req.getStartTime());
         }
     }
