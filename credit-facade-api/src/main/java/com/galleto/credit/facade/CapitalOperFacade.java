@@ -42,9 +42,9 @@ public interface CapitalOperFacade {
     /**
      * 线下还款补偿查询任务
      *
-     * @param compensator
+     * @param compensateRequest
      */
-     GalletoResponse<CompensateResponse> queryResult(GalletoRequest queryOfflineLoanPaymentRequest, CompensateRequest compensator);
+     GalletoResponse<CompensateResponse> queryResult(GalletoRequest queryOfflineLoanPaymentRequest, CompensateRequest compensateRequest);
 
     /**
      * 线下还款补偿任务

@@ -57,9 +57,9 @@ public interface  CommodityQueryFacade {
     /**
      * 检查所有商品关联的通用产品
      * @param galletoRequest
-     * @param merchantNos
+     * @param userRequest
      */
-    GalletoResponse<CheckAllCommodityRelatedCommonProductResp> checkAllCommodityRelatedCommonProduct(GalletoRequest galletoRequest, GalletoUserRequest merchantNos, CheckAllCommodityRelatedCommonProductReq checkAllCommodityRelatedCommonProductReq);
+    GalletoResponse<CheckAllCommodityRelatedCommonProductResp> checkAllCommodityRelatedCommonProduct(GalletoRequest galletoRequest, GalletoUserRequest userRequest, CheckAllCommodityRelatedCommonProductReq checkAllCommodityRelatedCommonProductReq);
 
     /**
      * @desc 查询商品交易明细

@@ -104,7 +104,7 @@ public interface LoanFacade {
     /**
      * 删除借款进件资料保存数据
      * */
-    GalletoResponse<DeleteLoanApplyResp> deleteLoanApply(GalletoRequest requestHeader, GalletoUserRequest userRequest, DeleteLoanApplyReq loanApplyInsertModel);
+    GalletoResponse<DeleteLoanApplyResp> deleteLoanApply(GalletoRequest requestHeader, GalletoUserRequest userRequest, DeleteLoanApplyReq deleteLoanApplyReq);
 
     /**
      * 流程回调借款进件结果

@@ -255,12 +255,12 @@ public interface LoanQueryFacade {
 
 	/**
 	 * Description: 获取借据还款日
-	 * @param mrequest  请求消息头
+	 * @param request  请求消息头
 	 * @param userRequest  用户信息
 	 * @param queryRepaymentDayReq  请求消息
 	 * @return GalletoResponse<QueryRepaymetDayResp>  响应消息 还款日
 	 */
-	public GalletoResponse<QueryRepaymetDayResp> queryRepaymentDay(GalletoRequest mrequest, GalletoUserRequest userRequest, QueryRepaymentDayReq queryRepaymentDayReq);
+	public GalletoResponse<QueryRepaymetDayResp> queryRepaymentDay(GalletoRequest request, GalletoUserRequest userRequest, QueryRepaymentDayReq queryRepaymentDayReq);
 
 	/**
 	 * 获取借据-发票信息详情
@@ -284,10 +284,10 @@ public interface LoanQueryFacade {
 	 * 获取发票列表
 	 * @param pageRequest 分页请求
 	 * @param userRequest 用户请求
-	 * @param queryLoanInvocConsoleieReq 发票查询请求
+	 * @param queryLoanInvoiceConsoleReq 发票查询请求
 	 * @return GalletoPageResponse<List<LoanInvoiceWithUserInfoPojo>> 发票列表
 	 */
-	GalletoPageResponse<List<LoanInvoiceWithUserInfoPojo>> queryLoanInvoices(GalletoPageRequest pageRequest, GalletoUserRequest userRequest, QueryLoanInvoiceConsoleReq queryLoanInvocConsoleieReq);
+	GalletoPageResponse<List<LoanInvoiceWithUserInfoPojo>> queryLoanInvoices(GalletoPageRequest pageRequest, GalletoUserRequest userRequest, QueryLoanInvoiceConsoleReq queryLoanInvoiceConsoleReq);
 
 	/**
 	 * 查询借据列表

@@ -34,10 +34,10 @@ public interface ReportInfoFacade {
      *
      * @param reqReq
      * @param userReq
-     * @param LoanDetailExcelReq
+     * @param loanDetailExcelReq
      * @return
      */
-    GalletoResponse<LoanDetailExcelResp> exportLoanDetailForExcel(GalletoRequest reqReq, GalletoUserRequest userReq, LoanDetailExcelReq LoanDetailExcelReq);
+    GalletoResponse<LoanDetailExcelResp> exportLoanDetailForExcel(GalletoRequest reqReq, GalletoUserRequest userReq, LoanDetailExcelReq loanDetailExcelReq);
 
     /**
      * 分页查询还款明细
