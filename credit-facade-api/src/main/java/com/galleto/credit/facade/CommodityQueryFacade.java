@@ -52,7 +52,7 @@ public interface  CommodityQueryFacade {
     /**
      * @desc 根据商品类型分页获取商品
      */
-    GalletoPageResponse<QueryTypedCommoditiesResp> queryTypedCommodities(GalletoPageRequest galletoPageRequest,GalletoUserRequest galletoUserRequest, QueryTypedCommoditiesReq queryCommoditiesPagerReq);
+    GalletoPageResponse<QueryTypedCommoditiesResp> queryTypedCommodities(GalletoPageRequest galletoPageRequest,GalletoUserRequest galletoUserRequest, QueryTypedCommoditiesReq queryTypedCommoditiesReq);
 
     /**
      * 检查所有商品关联的通用产品

@@ -12,8 +12,8 @@ public interface CompensateFacade {
     /**
      * 补偿任务
      *
+     * @param request
      * @param compensateRequest
-     * @param compensateResponse
      */
-     GalletoResponse<CompensateResponse> compensate(GalletoRequest compensateRequest, CompensateRequest compensateResponse);
+     GalletoResponse<CompensateResponse> compensate(GalletoRequest request, CompensateRequest compensateRequest);
 }

@@ -111,7 +111,7 @@ public interface CreditFacade {
      */
     GalletoResponse<InvalidCreditResp> invalidCredit(GalletoRequest galletoRequest, InvalidCreditReq invalidCreditReq);
 
-    GalletoResponse<CompensateResponse> workflowFeedbackCreditCheckForException(GalletoRequest workflowFeedbackCreditCheckForExceptionRequest,CompensateRequest compensateResponse);
+    GalletoResponse<CompensateResponse> workflowFeedbackCreditCheckForException(GalletoRequest workflowFeedbackCreditCheckForExceptionRequest,CompensateRequest compensateRequest);
 
     /**
      * 提交微动申请
@@ -125,7 +125,7 @@ public interface CreditFacade {
      */
     GalletoResponse<Void> policyDecisionCreditCallBack(GalletoRequest policyDecisionCreditCallBackReq ,DataCenterCallBackReq req);
 
-    GalletoResponse<CompensateResponse> policyDecisionCreditCallBackForException(GalletoRequest policyDecisionCreditCallBackForExceptionReq ,CompensateRequest compensateResponse);
+    GalletoResponse<CompensateResponse> policyDecisionCreditCallBackForException(GalletoRequest policyDecisionCreditCallBackForExceptionReq ,CompensateRequest compensateRequest);
 
     /**
      * 征信拒绝

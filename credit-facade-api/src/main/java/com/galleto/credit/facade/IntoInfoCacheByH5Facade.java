@@ -17,11 +17,11 @@ public interface IntoInfoCacheByH5Facade {
      * 授信引导页-前端调用接口，根据不同节点显示不同页面
      *
      * @param request
-     * @param applyIntoInfoReq
+     * @param intoNodeReq
      *
      * @return
      */
-    GalletoResponse<H5RedisResp> queryIntoNode(GalletoRequest request, GalletoUserRequest userRequest, IntoNodeReq applyIntoInfoReq);
+    GalletoResponse<H5RedisResp> queryIntoNode(GalletoRequest request, GalletoUserRequest userRequest, IntoNodeReq intoNodeReq);
 
     /**
      * 保存授信全局信息节点

@@ -166,21 +166,21 @@ public interface LoanFacade {
      * 政策决策回调补偿接口（灯拾）
      *
      * @param request
-     * @param requestHeader
+     * @param compensateRequest
      *
      * @return
      */
-    GalletoResponse<CompensateResponse> policyDecisionLoanCallBackForException(GalletoRequest request, CompensateRequest requestHeader);
+    GalletoResponse<CompensateResponse> policyDecisionLoanCallBackForException(GalletoRequest request, CompensateRequest compensateRequest);
 
     /**
      * 推送数据补偿接口（灯拾）
      *
      * @param request
-     * @param requestHeader
+     * @param compensateRequest
      *
      * @return
      */
-    GalletoResponse<CompensateResponse> creditLoanApplyPushToWorkflow(GalletoRequest request, CompensateRequest requestHeader);
+    GalletoResponse<CompensateResponse> creditLoanApplyPushToWorkflow(GalletoRequest request, CompensateRequest compensateRequest);
 
     /**
      * 回调进件异步接口
@@ -196,10 +196,10 @@ public interface LoanFacade {
      * 回调进件异步补偿接口
      *
      * @param request
-     * @param requestHeader
+     * @param compensateRequest
      *@return
      */
-    GalletoResponse<CompensateResponse> workflowFeedbackCreditLoanResultForException(GalletoRequest request, CompensateRequest requestHeader);
+    GalletoResponse<CompensateResponse> workflowFeedbackCreditLoanResultForException(GalletoRequest request, CompensateRequest compensateRequest);
 
     /**
      * 借款资料上传

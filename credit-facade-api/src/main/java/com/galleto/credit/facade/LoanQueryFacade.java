@@ -121,10 +121,10 @@ public interface LoanQueryFacade {
 	 * 计算发票金额 - 计算手续费
 	 * @param request 请求消息头
 	 * @param userRequest 用户消息
-	 * @param queryAllLoanInvoicesReq 请求体
+	 * @param calcInterestFeeReq 请求体
 	 * @return GalletoResponse<CalcInterestFeeResp> 手续费金额
 	 */
-	public GalletoResponse<CalcInterestFeeResp> calcInterestFee(GalletoRequest request, GalletoUserRequest userRequest, CalcInterestFeeReq queryAllLoanInvoicesReq);
+	public GalletoResponse<CalcInterestFeeResp> calcInterestFee(GalletoRequest request, GalletoUserRequest userRequest, CalcInterestFeeReq calcInterestFeeReq);
 
 	/**
 	 * 查询待付款发票列表

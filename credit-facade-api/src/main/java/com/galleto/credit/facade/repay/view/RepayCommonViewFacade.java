@@ -24,10 +24,10 @@ public interface RepayCommonViewFacade {
      *
      * @param reqReq
      * @param userReq
-     * @param repayQueryOrderReq
+     * @param repayLoaninvoiceInfoReq
      * @return
      */
-    GalletoResponse<RepayLoaninvoiceInfoResp> queryLoaninvoiceInfo(GalletoRequest reqReq, GalletoUserRequest userReq, RepayLoaninvoiceInfoReq repayQueryOrderReq);
+    GalletoResponse<RepayLoaninvoiceInfoResp> queryLoaninvoiceInfo(GalletoRequest reqReq, GalletoUserRequest userReq, RepayLoaninvoiceInfoReq repayLoaninvoiceInfoReq);
 
     /**
      * H5(还款流水查询-01)

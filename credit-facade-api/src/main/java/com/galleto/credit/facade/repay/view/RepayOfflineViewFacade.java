@@ -25,7 +25,7 @@ import com.galleto.lang.common.base.GalletoUserRequest;
 public interface RepayOfflineViewFacade extends RepayCommonViewFacade {
 
      @Override
-     GalletoResponse<RepayLoaninvoiceInfoResp> queryLoaninvoiceInfo(GalletoRequest reqReq, GalletoUserRequest userReq, RepayLoaninvoiceInfoReq repayQueryOrderReq);
+     GalletoResponse<RepayLoaninvoiceInfoResp> queryLoaninvoiceInfo(GalletoRequest reqReq, GalletoUserRequest userReq, RepayLoaninvoiceInfoReq repayLoaninvoiceInfoReq);
 
     /**
      * 线下渠道

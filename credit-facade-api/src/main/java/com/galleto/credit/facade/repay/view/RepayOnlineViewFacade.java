@@ -30,7 +30,7 @@ import com.galleto.lang.common.base.GalletoUserRequest;
 public interface RepayOnlineViewFacade extends RepayCommonViewFacade {
 
      @Override
-     GalletoResponse<RepayLoaninvoiceInfoResp> queryLoaninvoiceInfo(GalletoRequest reqReq, GalletoUserRequest userReq, RepayLoaninvoiceInfoReq repayQueryOrderReq);
+     GalletoResponse<RepayLoaninvoiceInfoResp> queryLoaninvoiceInfo(GalletoRequest reqReq, GalletoUserRequest userReq, RepayLoaninvoiceInfoReq repayLoaninvoiceInfoReq);
 
     /**
      * H5(还款流水查询-01)
